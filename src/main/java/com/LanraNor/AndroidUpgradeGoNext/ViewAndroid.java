@@ -107,7 +107,8 @@ public class ViewAndroid extends Activity {
 			"Pie"
 	};
 	/**
-	 * Static, so it is replaced each time onCreate runs. Both buttons play this one player.
+	 * Static, so it is replaced each time onCreate runs. onPause releases it and onResume makes
+	 * it again. Both buttons play this one player.
 	 */
 	public static MediaPlayer mp;
 
@@ -218,6 +219,21 @@ public class ViewAndroid extends Activity {
 				vd.startAnimation(pushRightAnimation);
 			}
 		});
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (mp == null) {
+			mp = MediaPlayer.create(this, R.raw.m1);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mp.release();
+		mp = null;
 	}
 
 	/**
