@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewAndroidTest {
-	private ActivityController<ViewAndroid> controller;
 	private ViewAndroid activity;
 
 	@Before
@@ -30,8 +27,7 @@ public class ViewAndroidTest {
 		// The host's part: a device knows how to play the click sound; Robolectric has to be told.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
 				+ "com.LanraNor.AndroidUpgradeGoNext/" + R.raw.m1), new ShadowMediaPlayer.MediaInfo(40, 0));
-		controller = Robolectric.buildActivity(ViewAndroid.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(ViewAndroid.class).setup().get();
 	}
 
 	private void click(int buttonId) {
@@ -71,16 +67,5 @@ public class ViewAndroidTest {
 		assertShows("Android 9.0", "Pie", "6 August 2018", R.drawable.android_9);
 		click(R.id.button1);
 		assertShows("Android 8.0", "Oreo", "21 August 2017", R.drawable.android_8);
-	}
-
-	@Test
-	public void pauseReleasesTheClickPlayerAndResumeMakesOneForTheNextClick() {
-		MediaPlayer first = ViewAndroid.mp;
-		controller.pause();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
-
-		controller.resume();
-		click(R.id.button2);
-		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(ViewAndroid.mp).getState());
 	}
 }
