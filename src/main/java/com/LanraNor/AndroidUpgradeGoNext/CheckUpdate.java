@@ -21,7 +21,7 @@ public class CheckUpdate extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chechupdate);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 				.addTestDevice("INSERT_YOUR_TEST_DEVICE_ID_HERE").build();
@@ -42,9 +42,9 @@ public class CheckUpdate extends Activity {
 		info += "\n Display : " + Build.DISPLAY;
 
 	
-		detail = (TextView) findViewById(R.id.os);
+		detail = findViewById(R.id.os);
 		detail.setText(info);	
-		Button update = (Button) findViewById(R.id.button1);
+		Button update = findViewById(R.id.button1);
 		update.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -123,7 +123,7 @@ public class ViewAndroid extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.viewandroid);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 				.addTestDevice("INSERT_YOUR_TEST_DEVICE_ID_HERE").build();
@@ -133,12 +133,12 @@ public class ViewAndroid extends Activity {
 		// check.
 		mp = MediaPlayer.create(this, R.raw.m1);
 		index = 0;
-		title = (TextView) findViewById(R.id.textView1);
-		data = (TextView) findViewById(R.id.textView2);
-		vd = (TextView) findViewById(R.id.top);
-		previous = (Button) findViewById(R.id.button1);
-		next = (Button) findViewById(R.id.button2);
-		imageView = (ImageView) findViewById(R.id.imageView1);
+		title = findViewById(R.id.textView1);
+		data = findViewById(R.id.textView2);
+		vd = findViewById(R.id.top);
+		previous = findViewById(R.id.button1);
+		next = findViewById(R.id.button2);
+		imageView = findViewById(R.id.imageView1);
 		// Must come after the findViewById calls above, since setData writes into all four views.
 		setData();
 
