@@ -27,12 +27,12 @@ public class ViewAndroid extends Activity {
 	Animation pushRightAnimation;
 
 	/**
-	 * The five arrays desctiption, version, version_D, name and imgIds are parallel. Entry i of
+	 * The five arrays description, version, version_D, name and imgIds are parallel. Entry i of
 	 * each describes the same release, and all five must keep the same length (14 now) and order.
 	 * The wrap below only checks name.length, so a shorter array would throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	String[] desctiption = new String[] {
+	String[] description = new String[] {
 			"System-wide: Refinement of all core UI elements, animated window transitions (off by default), accelerometer-based application rotations",
 			"For devices with Google Play, the latest version improves the overall user experience and makes it easier for users to discover great apps and games from developers.",
 			"This version brings improvement in Voice controls, Google Earth, Phonebook, Email, Weather App, Interactive wallpapers, Homescreens, Photo gallery, App Launcher, Firmware upgrade.",
@@ -244,7 +244,7 @@ public class ViewAndroid extends Activity {
 
 		title.setText("Codename : " + name[index] + "\nRelease : "
 				+ version_D[index]);
-		data.setText(desctiption[index]);
+		data.setText(description[index]);
 		imageView.setImageResource(imgIds[index]);
 		vd.setText(version[index]);
 	}
